@@ -20,7 +20,7 @@ public class TabGenshinCraft extends ElementsGenshinCraft.ModElement {
 		tab = new CreativeTabs("tabgenshincraft") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEtoileVoeuxCommun.block, (int) (1));
+				return new ItemStack(ItemEtoileVoeuxCommun.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
